@@ -1,0 +1,49 @@
+package net.torvebex.vncraft.procedure;
+
+import java.util.HashMap;
+import java.util.Iterator;
+
+import net.torvebex.vncraft.ElementsVNCraft;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Procedure that completes the vncraft:titaniumadvencementmining advancement for the player given
+ * under the "entity" key.
+ */
+@ElementsVNCraft.ModElement.Tag
+public class ProcedureGetAdvencementMining extends ElementsVNCraft.ModElement {
+
+    public ProcedureGetAdvencementMining(ElementsVNCraft vncraft) {
+        super(vncraft, 60);
+    }
+
+    public static void executeProcedure(HashMap<String, Object> dependency) {
+        // An absent key and a stored null both end here: the error is logged and nothing is
+        // granted.
+        if (dependency.get("entity") == null) {
+            System.err.println("Failed to load dependency entity for procedure GetAdvencementMining!");
+            return;
+        }
+
+        Entity entityPlayerMP = (Entity) dependency.get("entity");
+
+        // Any entity that is not an EntityPlayerMP is skipped without a message.
+        if (entityPlayerMP instanceof EntityPlayerMP) {
+            Advancement _adv = ((EntityPlayerMP) entityPlayerMP).field_71133_b.func_191949_aK()
+                    .func_192778_a(new ResourceLocation("vncraft:titaniumadvencementmining"));
+            AdvancementProgress _ap = ((EntityPlayerMP) entityPlayerMP).func_192039_O().func_192747_a(_adv);
+            if (!_ap.func_192105_a()) {
+                // Grant every criterion that is still missing so the advancement completes
+                for ( Iterator<String> _iterator = _ap.func_192107_d().iterator(); _iterator.hasNext(); ) {
+                    String _criterion = (String) _iterator.next();
+                    ((EntityPlayerMP) entityPlayerMP).func_192039_O().func_192750_a(_adv, _criterion);
+                }
+            }
+        }
+    }
+
+}
