@@ -3,7 +3,7 @@ package net.torvebex.vncraft.procedure;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import net.torvebex.vncraft.ElementsVNCraft;
+import net.torvebex.vncraft.ElementsVncraftMod;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.entity.Entity;
@@ -14,10 +14,10 @@ import net.minecraft.util.ResourceLocation;
  * Procedure that completes the vncraft:titaniumadvencementmining advancement for the player given
  * under the "entity" key.
  */
-@ElementsVNCraft.ModElement.Tag
-public class ProcedureGetAdvencementMining extends ElementsVNCraft.ModElement {
+@ElementsVncraftMod.ModElement.Tag
+public class ProcedureGetAdvencementMining extends ElementsVncraftMod.ModElement {
 
-    public ProcedureGetAdvencementMining(ElementsVNCraft vncraft) {
+    public ProcedureGetAdvencementMining(ElementsVncraftMod vncraft) {
         super(vncraft, 60);
     }
 

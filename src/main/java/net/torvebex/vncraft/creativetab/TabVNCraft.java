@@ -1,33 +1,33 @@
-package net.torvebex.vncraft.itemgroup;
+package net.torvebex.vncraft.creativetab;
 
-import net.torvebex.vncraft.VncraftModElements;
+import net.torvebex.vncraft.ElementsVncraftMod;
 import net.torvebex.vncraft.item.TitaniumIngotItem;
-import net.minecraft.item.ItemGroup;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
-@VncraftModElements.ModElement.Tag
-public class VNCraftItemGroup extends VncraftModElements.ModElement {
+@ElementsVncraftMod.ModElement.Tag
+public class TabVNCraft extends ElementsVncraftMod.ModElement {
 	/**
 	 * Stays null until initElements runs, so any code reading it must run after that.
 	 */
-	public static ItemGroup tab;
+	public static CreativeTabs tab;
 
-	public VNCraftItemGroup(VncraftModElements instance) {
+	public TabVNCraft(ElementsVncraftMod instance) {
 		super(instance, 1);
 	}
 
 	@Override
 	public void initElements() {
-		tab = new ItemGroup("tabvn_craft") {
+		tab = new CreativeTabs("tabvn_craft") {
 			// Both overrides are client-only and are left out of the dedicated server build.
-			@OnlyIn(Dist.CLIENT)
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
 				return new ItemStack(TitaniumIngotItem.block);
 			}
-			@OnlyIn(Dist.CLIENT)
+			@SideOnly(Side.CLIENT)
 			@Override
 			public boolean hasSearchBar() {
 				return false;

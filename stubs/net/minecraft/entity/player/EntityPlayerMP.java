@@ -1,0 +1,19 @@
+// Stand-in for the host.
+package net.minecraft.entity.player;
+
+import net.minecraft.advancements.PlayerAdvancements;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.server.MinecraftServer;
+
+public class EntityPlayerMP extends EntityLivingBase {
+	public final MinecraftServer field_71133_b;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+
+	public EntityPlayerMP(MinecraftServer server) {
+		field_71133_b = server;
+	}
+
+	public PlayerAdvancements func_192039_O() {
+		return advancements;
+	}
+}

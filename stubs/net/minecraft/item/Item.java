@@ -1,0 +1,30 @@
+// Stand-in for the host.
+package net.minecraft.item;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.ResourceLocation;
+
+public class Item {
+	/** The id of the mod being loaded: a registry name without a domain takes it. */
+	public static String activeModId = "minecraft";
+	public CreativeTabs tab;
+	private ResourceLocation registryName;
+
+	public Item func_77655_b(String name) {
+		return this;
+	}
+
+	public Item setRegistryName(String name) {
+		registryName = new ResourceLocation(name.contains(":") ? name : activeModId + ":" + name);
+		return this;
+	}
+
+	public ResourceLocation getRegistryName() {
+		return registryName;
+	}
+
+	public Item func_77637_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host.
+package net.minecraftforge.client.model.obj;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class OBJLoader {
+	public static final OBJLoader INSTANCE = new OBJLoader();
+	public final Set<String> domains = new HashSet<>();
+
+	@Deprecated
+	public void addDomain(String domain) {
+		domains.add(domain.toLowerCase());
+	}
+}
