@@ -1,11 +1,11 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.util.ResourceLocation;
 
 public class Item {
-	/** The id of the mod being loaded: a registry name without a domain takes it. */
+	/** A registry name without a domain takes this mod id. */
 	public static String activeModId = "minecraft";
 	public CreativeTabs tab;
 	private ResourceLocation registryName;

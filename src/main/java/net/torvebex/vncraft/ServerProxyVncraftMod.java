@@ -5,7 +5,6 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
-/** Dedicated-server proxy: nothing to do on any lifecycle event. */
 public class ServerProxyVncraftMod implements IProxyVncraftMod {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {

@@ -2,6 +2,8 @@ package net.torvebex.vncraft;
 
 import static net.minecraft.inventory.EntityEquipmentSlot.*;
 import static net.torvebex.vncraft.VncraftModExample.*;
+import static net.torvebex.vncraft.creativetab.TabVNCraft.tab;
+import static net.torvebex.vncraft.item.TitaniumIngotItem.block;
 import static net.torvebex.vncraft.item.ItemTitanium.*;
 import static org.junit.Assert.*;
 
@@ -13,8 +15,6 @@ import java.util.HashMap;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import net.torvebex.vncraft.creativetab.TabVNCraft;
-import net.torvebex.vncraft.item.TitaniumIngotItem;
 import net.torvebex.vncraft.procedure.*;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -32,15 +32,16 @@ public class VncraftModClientTest {
 		load(Side.CLIENT);
 	}
 
-	static void assertHoldersFilled() {
-		assertEquals(Arrays.asList(TitaniumIngotItem.block, helmet, body, legs, boots), Arrays.asList(items.values().toArray()));
+	/** The five items are registered, and each holder holds the item of its name. */
+	static void assertItemsRegistered() {
+		assertEquals("[vncraft:titaniumingot, vncraft:titaniumhelmet, vncraft:titaniumbody, vncraft:titaniumlegs, vncraft:titaniumboots]",
+				items.keySet().toString());
+		assertEquals(Arrays.asList(block, helmet, body, legs, boots), Arrays.asList(items.values().toArray()));
 	}
 
 	@Test
 	public void clientStartRegistersItemsAndModels() {
-		assertEquals("[vncraft:titaniumingot, vncraft:titaniumhelmet, vncraft:titaniumbody, vncraft:titaniumlegs, vncraft:titaniumboots]",
-				items.keySet().toString());
-		assertHoldersFilled();
+		assertItemsRegistered();
 		assertEquals("[vncraft:titaniumhelmet#inventory, vncraft:titaniumbody#inventory, vncraft:titaniumlegs#inventory, vncraft:titaniumboots#inventory]",
 				ModelLoader.models.values().toString());
 		assertEquals("[vncraft]", OBJLoader.INSTANCE.domains.toString());
@@ -53,7 +54,7 @@ public class VncraftModClientTest {
 		for (int i = 0; i < 4; i++) {
 			ItemArmor.ArmorMaterial titanium = pieces[i].material;
 			assertEquals(slots[i], pieces[i].armorType);
-			assertSame(TabVNCraft.tab, pieces[i].tab);
+			assertSame(tab, pieces[i].tab);
 			assertEquals("TITANIUM 52 [7, 9, 10, 6] 18 3.0", titanium.name + " " + titanium.durability + " "
 					+ Arrays.toString(titanium.reductionAmounts) + " " + titanium.enchantability + " " + titanium.toughness);
 		}
@@ -61,9 +62,9 @@ public class VncraftModClientTest {
 
 	@Test
 	public void tabShowsTheIngot() {
-		assertSame(TitaniumIngotItem.block, TabVNCraft.tab.func_78016_d().func_77973_b());
-		assertFalse(TabVNCraft.tab.hasSearchBar());
-		assertSame(TabVNCraft.tab, TitaniumIngotItem.block.tab);
+		assertSame(block, tab.func_78016_d().func_77973_b());
+		assertFalse(tab.hasSearchBar());
+		assertSame(tab, block.tab);
 	}
 
 	@Test
@@ -88,7 +89,7 @@ public class VncraftModClientTest {
 	public void missingEntityIsReported() {
 		PrintStream err = System.err;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(printed, true));
+		System.setErr(new PrintStream(printed));
 		try {
 			ProcedureTitaniumAppleFoodEaten.executeProcedure(new HashMap<>());
 			ProcedureGetAdvencementMining.executeProcedure(new HashMap<>());

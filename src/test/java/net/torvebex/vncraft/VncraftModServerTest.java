@@ -14,8 +14,7 @@ public class VncraftModServerTest {
 	public void serverStartRegistersItemsWithoutModels() throws Exception {
 		VncraftModExample.load(Side.SERVER);
 		assertTrue(VncraftMod.proxy instanceof ServerProxyVncraftMod);
-		assertEquals(5, VncraftModExample.items.size());
-		VncraftModClientTest.assertHoldersFilled();
+		VncraftModClientTest.assertItemsRegistered();
 		assertTrue(ModelLoader.models.isEmpty());
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.client.model.obj;
 
 import java.util.HashSet;
@@ -10,6 +10,6 @@ public class OBJLoader {
 
 	@Deprecated
 	public void addDomain(String domain) {
-		domains.add(domain.toLowerCase());
+		domains.add(domain);
 	}
 }

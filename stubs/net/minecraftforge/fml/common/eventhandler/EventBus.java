@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
@@ -12,14 +12,10 @@ public class EventBus {
 		listeners.add(target);
 	}
 
-	public void post(Object event) {
-		try {
-			for (Object target : listeners)
-				for (Method method : target.getClass().getMethods())
-					if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
-						method.invoke(target, event);
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
-		}
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Object target : listeners)
+			for (Method method : target.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+					method.invoke(target, event);
 	}
 }
