@@ -50,9 +50,11 @@ public class VncraftModExample {
 	}
 
 	public static void main(String[] args) throws Exception {
-		load(Side.valueOf(args.length > 0 ? args[0] : "CLIENT"));
+		Side side = Side.valueOf(args.length > 0 ? args[0] : "CLIENT");
+		load(side);
 		System.out.println("items: " + items.keySet());
-		System.out.println("tab: " + TabVNCraft.tab.label + ", icon " + TabVNCraft.tab.func_78016_d().func_77973_b().getRegistryName());
+		if (side == Side.CLIENT) // the icon is client-only
+			System.out.println("tab: " + TabVNCraft.tab.label + ", icon " + TabVNCraft.tab.func_78016_d().func_77973_b().getRegistryName());
 		System.out.println("models: " + ModelLoader.models.values());
 		EntityPlayerMP player = new EntityPlayerMP(new MinecraftServer());
 		ProcedureTitaniumAppleFoodEaten.executeProcedure(dependencies(player));
