@@ -32,12 +32,13 @@ public class VncraftModExample {
 		VncraftMod.proxy = (IProxyVncraftMod) Class.forName(side == Side.CLIENT ? sided.clientSide() : sided.serverSide()).newInstance();
 		Item.activeModId = VncraftMod.class.getAnnotation(Mod.class).modid();
 		VncraftMod mod = new VncraftMod();
-		mod.preInit(new FMLPreInitializationEvent());
+		FMLPreInitializationEvent preInit = new FMLPreInitializationEvent();
+		mod.preInit(preInit);
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(items));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (ASMDataTable.ASMData data : new ASMDataTable().getAll(ObjectHolder.class.getName()))
+		for (ASMDataTable.ASMData data : preInit.getAsmData().getAll(ObjectHolder.class.getName()))
 			for (Field field : Class.forName(data.getClassName()).getFields())
 				if (field.isAnnotationPresent(ObjectHolder.class))
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),

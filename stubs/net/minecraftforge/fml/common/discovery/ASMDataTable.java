@@ -9,12 +9,12 @@ import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
 
 public class ASMDataTable {
+	private final ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().scan();
+
 	public Set<ASMData> getAll(String annotation) {
 		Set<ASMData> found = new LinkedHashSet<>();
-		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().scan()) {
-			for (ClassInfo info : scan.getClassesWithAnnotation(annotation).union(scan.getClassesWithFieldAnnotation(annotation)))
-				found.add(new ASMData(info.getName()));
-		}
+		for (ClassInfo info : scan.getClassesWithAnnotation(annotation).union(scan.getClassesWithFieldAnnotation(annotation)))
+			found.add(new ASMData(info.getName()));
 		return found;
 	}
 

@@ -4,7 +4,9 @@ package net.minecraftforge.fml.common.event;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 
 public class FMLPreInitializationEvent {
+	private final ASMDataTable asmData = new ASMDataTable();
+
 	public ASMDataTable getAsmData() {
-		return new ASMDataTable();
+		return asmData;
 	}
 }
