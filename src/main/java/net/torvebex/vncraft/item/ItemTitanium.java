@@ -41,7 +41,7 @@ public class ItemTitanium extends ElementsVncraftMod.ModElement {
 		// Durability 52 multiplies the vanilla per-slot base, e.g. helmet 13 × 52 = 676 uses.
 		// Protection values are indexed feet first: boots 7, leggings 9, chestplate 10, helmet 6.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TITANIUM", "vncraft:titanium__", 52,
-				new int[]{7, 9, 10, 6}, 18, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3f);
+				new int[]{7, 9, 10, 6}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3f);
 		// Each supplier delays building the item until the list is read. All four pieces share one
 		// material.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("titaniumhelmet").setRegistryName("titaniumhelmet")

@@ -39,7 +39,7 @@ public class ProcedureGetAdvencementMining extends ElementsVncraftMod.ModElement
             if (!_ap.func_192105_a()) {
                 // Grant every criterion that is still missing so the advancement completes
                 for ( Iterator<String> _iterator = _ap.func_192107_d().iterator(); _iterator.hasNext(); ) {
-                    String _criterion = (String) _iterator.next();
+                    String _criterion = _iterator.next();
                     ((EntityPlayerMP) entityPlayerMP).func_192039_O().func_192750_a(_adv, _criterion);
                 }
             }
