@@ -29,18 +29,18 @@ public class ProcedureGetAdvencementMining extends ElementsVncraftMod.ModElement
             return;
         }
 
-        Entity entityPlayerMP = (Entity) dependency.get("entity");
+        Entity entity = (Entity) dependency.get("entity");
 
         // Any entity that is not an EntityPlayerMP is skipped without a message.
-        if (entityPlayerMP instanceof EntityPlayerMP) {
-            Advancement _adv = ((EntityPlayerMP) entityPlayerMP).field_71133_b.func_191949_aK()
+        if (entity instanceof EntityPlayerMP) {
+            Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
                     .func_192778_a(new ResourceLocation("vncraft:titaniumadvencementmining"));
-            AdvancementProgress _ap = ((EntityPlayerMP) entityPlayerMP).func_192039_O().func_192747_a(_adv);
+            AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
             if (!_ap.func_192105_a()) {
                 // Grant every criterion that is still missing so the advancement completes
                 for ( Iterator<String> _iterator = _ap.func_192107_d().iterator(); _iterator.hasNext(); ) {
                     String _criterion = _iterator.next();
-                    ((EntityPlayerMP) entityPlayerMP).func_192039_O().func_192750_a(_adv, _criterion);
+                    ((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
                 }
             }
         }
