@@ -38,7 +38,7 @@ public class ItemTitanium extends ElementsVncraftMod.ModElement {
 
 	@Override
 	public void initElements() {
-		// Durability 52 multiplies the vanilla per-slot base, e.g. helmet 13 × 52 = 676 uses.
+		// Durability 52 multiplies the vanilla per-slot base, e.g. boots 13 × 52 = 676 uses.
 		// Protection values are indexed feet first: boots 7, leggings 9, chestplate 10, helmet 6.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TITANIUM", "vncraft:titanium__", 52,
 				new int[]{7, 9, 10, 6}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3f);
